@@ -17,12 +17,12 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
             // then "proxykey83".
             java.util.ArrayList arrayList1 = new java.util.ArrayList(2);
             Object o2 = context.getValue("proxykey45");
-            ((java.util.Collection) arrayList1).add(o2);
+            arrayList1.add(o2);
             Object o3 = context.getValue("proxykey83");
-            ((java.util.Collection) arrayList1).add(o3);
+            arrayList1.add(o3);
             // The container is read back from "proxykey118", so the put above must run before this
             // call.
-            context.putValue("proxykey120", arcRecorder0.initBeanContainer(((io.quarkus.arc.ArcContainer) context.getValue("proxykey118")), ((java.util.List) arrayList1)));
+            context.putValue("proxykey120", arcRecorder0.initBeanContainer(((io.quarkus.arc.ArcContainer) context.getValue("proxykey118")), arrayList1));
         } catch (Throwable $t) {
             // rethrow always throws, so the original throwable, checked or not, leaves this method
             // unwrapped.
